@@ -11,6 +11,6 @@ public final class BuildConfig {
 
     public static final String FLAVOR = "production";
 
-    public static final String ADAPTER_VERSION = "" + "7" + "." + "7" + "." + "7" + "." + "0";
+    public static final String ADAPTER_VERSION = "7.7.7.0";
 
 }
